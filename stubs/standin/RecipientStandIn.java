@@ -305,6 +305,17 @@ public class RecipientStandIn implements RecipientPortV4 {
                 .getServiceSupplierId();
     }
 
+    private static AccountInformation information(AccountActivityType accountStatus, SignatureAuthorizationResult signed,
+            String serviceSupplier, String agreementText) {
+        AccountInformation information = new AccountInformation();
+        information.setAccountStatus(accountStatus);
+        information.getSignedBies().addAll(signed.getSignedBies());
+        information.setAuthoritzationStatus(signed.getAuthorizationStatus());
+        information.setServiceSupplier(serviceSupplier);
+        information.setAgreementText(agreementText);
+        return information;
+    }
+
     @Override
     public AuthorizedAccount isAuthorizedSigner(OrganizationId organizationId, UserId userId) throws ApplicationFaultV4 {
         String id = organizationId.getSwedishOrganizationId();
@@ -318,16 +329,12 @@ public class RecipientStandIn implements RecipientPortV4 {
         authorized.getPossibleSigners().addAll(organisation.signers);
         Account account = accounts.get(id);
         PendingAccountRequest pending = pendingRequests.get(id);
-        if (account != null || pending != null) {
-            AccountInformation information = new AccountInformation();
-            SignatureAuthorizationResult signed = account != null ? account.registration : pending.getSignatureAuthorizationResult();
-            information.setAccountStatus(account != null ? AccountActivityType.ACTIVE : AccountActivityType.PENDING);
-            information.getSignedBies().addAll(signed.getSignedBies());
-            information.setAuthoritzationStatus(signed.getAuthorizationStatus());
-            information.setServiceSupplier(account != null ? account.supplier.getSwedishOrganizationId()
-                    : pending.getAccountRequest().getServiceSupplier());
-            information.setAgreementText(account != null ? account.agreementText : pending.getAccountRequest().getAgreementText());
-            authorized.setAccountInformation(information);
+        if (account != null) {
+            authorized.setAccountInformation(information(AccountActivityType.ACTIVE, account.registration,
+                    account.supplier.getSwedishOrganizationId(), account.agreementText));
+        } else if (pending != null) {
+            authorized.setAccountInformation(information(AccountActivityType.PENDING, pending.getSignatureAuthorizationResult(),
+                    pending.getAccountRequest().getServiceSupplier(), pending.getAccountRequest().getAgreementText()));
         }
         return authorized;
     }
