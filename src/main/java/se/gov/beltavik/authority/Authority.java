@@ -6,16 +6,15 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * The WSDL location is an absolute local file URL, so the no-URL constructors work only where that
- * file exists; pass a URL to avoid depending on it.
+ * The WSDL location is a file on the classpath, shipped with these classes, whose port address is
+ * set with BindingProvider.ENDPOINT_ADDRESS_PROPERTY; pass a URL to read the service's own WSDL.
  */
-@WebServiceClient(name = "Authority", targetNamespace = "http://beltavik.gov.se/Authority", wsdlLocation = "file:/C:/WS/Git/emma-api-service/public-api-v4/src/main/resources/wsdl/Authority.wsdl")
+@WebServiceClient(name = "Authority", targetNamespace = "http://beltavik.gov.se/Authority", wsdlLocation = "/wsdl/Authority.wsdl")
 public class Authority
     extends Service
 {
@@ -25,22 +24,20 @@ public class Authority
     private final static QName AUTHORITY_QNAME = new QName("http://beltavik.gov.se/Authority", "Authority");
 
     static {
-        // A malformed URL is recorded rather than thrown here, so class loading never fails; the
+        // A missing WSDL is recorded rather than thrown here, so class loading never fails; the
         // error surfaces on first use of a no-URL constructor.
-        URL url = null;
+        URL url = Authority.class.getResource("/wsdl/Authority.wsdl");
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/WS/Git/emma-api-service/public-api-v4/src/main/resources/wsdl/Authority.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/Authority.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHORITY_WSDL_LOCATION = url;
         AUTHORITY_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location and throws the stored WebServiceException if that URL could
-     * not be parsed.
+     * Uses the built-in WSDL location and throws the stored WebServiceException if that file could
+     * not be found.
      */
     public Authority() {
         super(__getWsdlLocation(), AUTHORITY_QNAME);

@@ -6,19 +6,18 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "Recipient", 
-                  wsdlLocation = "file:/C:/WS/Git/emma-api-service/public-api-v4/src/main/resources/wsdl/Recipient.wsdl",
+                  wsdlLocation = "/wsdl/Recipient.wsdl",
                   targetNamespace = "http://beltavik.gov.se/Recipient") 
 public class Recipient extends Service {
 
     /**
-     * The WSDL location and any parse error are resolved once when the class loads, so a bad URL
-     * surfaces only when a no-URL constructor runs.
+     * The WSDL location, shipped on the classpath, and any error in finding it are resolved once when
+     * the class loads, so a missing file surfaces only when a no-URL constructor runs.
      */
     private final static URL WSDL_LOCATION;
     private final static WebServiceException WSDL_EXCEPTION;
@@ -29,12 +28,10 @@ public class Recipient extends Service {
      */
     private final static QName SERVICE = new QName("http://beltavik.gov.se/Recipient", "Recipient");
     static {
-        URL url = null;
+        URL url = Recipient.class.getResource("/wsdl/Recipient.wsdl");
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/WS/Git/emma-api-service/public-api-v4/src/main/resources/wsdl/Recipient.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/Recipient.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
@@ -57,8 +54,8 @@ public class Recipient extends Service {
     }
 
     /**
-     * Uses the built-in WSDL path, which throws the stored WebServiceException here if that path
-     * failed to parse.
+     * Uses the built-in WSDL, which throws the stored WebServiceException here if that file was not
+     * found; its port's address is then set with BindingProvider.ENDPOINT_ADDRESS_PROPERTY.
      */
     public Recipient() {
         super(__getWsdlLocation(), SERVICE);
@@ -86,7 +83,7 @@ public class Recipient extends Service {
         return super.getPort(new QName("http://beltavik.gov.se/Recipient", "RecipientPort-v4"), RecipientPortV4.class, features);
     }
 
-    // Rethrows a failure to parse the default WSDL URL only when the default location is actually used
+    // Rethrows a failure to find the default WSDL only when the default location is actually used
     private static URL __getWsdlLocation() {
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import jakarta.xml.ws.BindingProvider;
+
 import java.net.URL;
 import java.util.List;
 
@@ -59,6 +61,14 @@ class AuthorityTest {
         assertEquals(List.of("2021000001", "2021000002", "2120000003"),
                 senders.stream().map(SenderId::getSwedishOrganizationId).toList());
         assertEquals("Norrby kommun", senders.get(2).getName());
+    }
+
+    @Test
+    void theBuiltInWsdlServesOnceThePortHasItsAddress() throws Exception {
+        AuthorityPortV4 builtIn = new Authority().getAuthorityPortV4();
+        ((BindingProvider) builtIn).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.base + "/authority");
+
+        assertEquals(3, builtIn.getSenders().size());
     }
 
     @Test

@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Holder;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +35,7 @@ import se.gov.beltavik.schema.common.v4.SignatureData;
 import se.gov.beltavik.schema.common.v4.SignerType;
 import se.gov.beltavik.schema.common.v4.UserId;
 import se.gov.beltavik.schema.recipient.v4.AccountActivityType;
+import se.gov.beltavik.schema.recipient.v4.AccountInformation;
 import se.gov.beltavik.schema.recipient.v4.AccountPreferences;
 import se.gov.beltavik.schema.recipient.v4.AccountRequest;
 import se.gov.beltavik.schema.recipient.v4.AccountStatusType;
@@ -155,6 +159,14 @@ class RecipientTest {
         assertEquals(OTHER_PERSON, statuses.get(1).getRecipientId().getSwedishId());
         assertEquals(AccountType.NOT, statuses.get(1).getAccountType());
         assertNull(statuses.get(1).getServiceSupplierId());
+    }
+
+    @Test
+    void theBuiltInWsdlServesOnceThePortHasItsAddress() throws Exception {
+        RecipientPortV4 builtIn = new Recipient().getRecipientPortV4();
+        ((BindingProvider) builtIn).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.base + "/recipient");
+
+        assertEquals(AccountType.NOT, builtIn.isRegistered(List.of(id(PERSON))).get(0).getAccountType());
     }
 
     @Test
@@ -319,6 +331,20 @@ class RecipientTest {
         assertEquals(AuthorizationStatusType.AUTHORIZED, account.getAccountInformation().getAuthoritzationStatus());
         assertEquals(SUPPLIER, account.getAccountInformation().getServiceSupplier());
         assertFalse(recipient.isAuthorizedSigner(organization, user(DAN)).isIsAccountAuthorizedSigner());
+    }
+
+    @Test
+    void accountInformationReadsItsSignersInTheCommonNamespace() throws Exception {
+        String xml = "<accountInformation xmlns='http://beltavik.gov.se/schema/Recipient/v4'"
+                + " xmlns:c='http://beltavik.gov.se/schema/Common/v4'><accountStatus>Active</accountStatus>"
+                + "<c:signedBy><c:swedishId>" + ANNA + "</c:swedishId></c:signedBy>"
+                + "<authoritzationStatus>Authorized</authoritzationStatus><serviceSupplier>" + SUPPLIER
+                + "</serviceSupplier></accountInformation>";
+
+        AccountInformation read = (AccountInformation) JAXBContext.newInstance(AccountInformation.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml));
+
+        assertEquals(List.of(ANNA), read.getSignedBies().stream().map(SignerType::getSwedishId).toList());
     }
 
     @Test

@@ -54,9 +54,9 @@ public class AccountInformation implements Serializable {
 	@XmlElement(required = true)
 	@XmlSchemaType(name = "string")
 	protected AccountActivityType accountStatus;
-	// Plural field name bound to the singular element "signedBy"; each list entry becomes one
+	// Plural field name bound to the singular Common element "signedBy"; each list entry becomes one
 	// repeated signedBy element, and an empty or null list writes none.
-	@XmlElement(name = "signedBy")
+	@XmlElement(name = "signedBy", namespace = "http://beltavik.gov.se/schema/Common/v4")
 	protected List<SignerType> signedBies;
 	// The field and element name keep the spelling "authoritzationStatus"; renaming either breaks
 	// the match with the schema element and with propOrder.
